@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lgzkmmax.lsj.R;
 import com.brarefen.basics.adapter.RecyclerModelAdapter;
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
-import com.brarefen.basics.utils.DataInfoRepository;
+import com.brarefen.basics.data.DataInfoRepository;
 import com.brarefen.basics.bean.DataInfoBean;
 import com.brarefen.basics.databinding.ActivityTbsjlistBinding;
 import com.brarefen.common.base.BaseActivity;

@@ -15,7 +15,7 @@ import com.brarefen.basics.adapter.RecyclerModelAdapter;
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
 import com.brarefen.basics.bean.DataInfoBean;
 import com.brarefen.basics.bean.TeemoBean;
-import com.brarefen.basics.data.DataInfoBeanRepository;
+import com.brarefen.basics.data.DataInfoRepository;
 import com.brarefen.basics.databinding.FragmentKeYiBinding;
 import com.brarefen.basics.db.TeemoDatabase;
 import com.brarefen.basics.ui.common.KantiActivity;
@@ -75,7 +75,7 @@ public class KeyYiAndSiFragment extends BaseFragment<FragmentKeYiBinding, BaseVi
         recyclerModelAdapter.setOnItemClickListener(this);
         binding.recyclerview.setAdapter(recyclerModelAdapter);
         // The whole repository list is shown here.
-        List<DataInfoBean> keYiList = DataInfoBeanRepository.getAll();
+        List<DataInfoBean> keYiList = DataInfoRepository.getDocList();
         recyclerModelAdapter.addAllAndClear(keYiList);
     }
 

@@ -14,7 +14,7 @@ import com.brarefen.basecore.AdManager;
 import com.brarefen.basics.adapter.RecyclerModelAdapter;
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
 import com.brarefen.basics.bean.DataInfoBean;
-import com.brarefen.basics.data.DataInfoBeanRepository;
+import com.brarefen.basics.data.DataInfoRepository;
 import com.brarefen.basics.databinding.FragmentNaBenBinding;
 import com.brarefen.basics.ui.common.ShowDocActivity;
 import com.brarefen.basics.ui.common.ShowImgActivity;
@@ -62,7 +62,7 @@ public class NaBenFragment extends BaseFragment<FragmentNaBenBinding, BaseViewMo
         RecyclerModelAdapter recyclerModelAdapter = new RecyclerModelAdapter(mContext);
         recyclerModelAdapter.setOnItemClickListener(this);
         binding.recyclerview.setAdapter(recyclerModelAdapter);
-        List<DataInfoBean> dataInfoBeans = DataInfoBeanRepository.getAll();
+        List<DataInfoBean> dataInfoBeans = DataInfoRepository.getDocList();
         // subList(2, 5) yields indices 2, 3 and 4, so three items. It throws
         // IndexOutOfBoundsException if the repository holds fewer than five entries, and it is a
         // view backed by that list.
