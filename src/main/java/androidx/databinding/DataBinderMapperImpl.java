@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.brarefen.basics.databinding.*;
 import com.lgzkmmax.lsj.R;
 
 /**
@@ -15,6 +16,24 @@ public class DataBinderMapperImpl {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case R.layout.activity_denggcz:
+                if ("layout/activity_denggcz_0".equals(tag)) return new ActivityDenggczBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for activity_denggcz is invalid. Received: " + tag);
+            case R.layout.activity_yuyin_mn:
+                if ("layout/activity_yuyin_mn_0".equals(tag)) return new ActivityYuyinMnBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for activity_yuyin_mn is invalid. Received: " + tag);
+            case R.layout.fragment_dgcz_page:
+                if ("layout/fragment_dgcz_page_0".equals(tag)) return new FragmentDgczPageBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for fragment_dgcz_page is invalid. Received: " + tag);
+            case R.layout.fragment_ke_san:
+                if ("layout/fragment_ke_san_0".equals(tag)) return new FragmentKeSanBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for fragment_ke_san is invalid. Received: " + tag);
+            case R.layout.include_titlebar:
+                if ("layout/include_titlebar_0".equals(tag)) return new IncludeTitlebarBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for include_titlebar is invalid. Received: " + tag);
+            case R.layout.item_dgcz:
+                if ("layout/item_dgcz_0".equals(tag)) return new ItemDgczBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for item_dgcz is invalid. Received: " + tag);
         }
         return null;
     }

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
+import com.brarefen.basics.bean.DengGuanBean;
 import com.lgzkmmax.lsj.BR;
+import com.lgzkmmax.lsj.R;
 
 /** Shows each item in the row layout of its kind, through that layout's binding. */
 public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T> {
@@ -27,6 +29,7 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T> {
 
     private int layoutOf(int position) {
         Object item = getItem(position);
+        if (item instanceof DengGuanBean.Word) return R.layout.item_dgcz;
         throw new IllegalStateException("No row layout for " + item);
     }
 
