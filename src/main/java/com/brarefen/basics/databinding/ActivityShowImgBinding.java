@@ -1,0 +1,107 @@
+package com.brarefen.basics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lgzkmmax.lsj.R;
+
+public abstract class ActivityShowImgBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final AppCompatImageView ivImg;
+
+  @NonNull
+  public final AppCompatTextView ivLeftBack;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @Bindable
+  protected int mImgRes;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  @Bindable
+  protected String mTitleStr;
+
+  protected ActivityShowImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      AppCompatImageView ivImg,
+      AppCompatTextView ivLeftBack,
+      AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.ivImg = ivImg;
+    this.ivLeftBack = ivLeftBack;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setImgRes(int imgRes);
+
+  public int getImgRes() {
+    return mImgRes;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setTitleStr(@Nullable String titleStr);
+
+  @Nullable
+  public String getTitleStr() {
+    return mTitleStr;
+  }
+
+  @NonNull
+  public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityShowImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShowImgBinding>inflateInternal(inflater, R.layout.activity_show_img, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityShowImgBinding>inflateInternal(inflater, R.layout.activity_show_img, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShowImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityShowImgBinding)bind(component, view, R.layout.activity_show_img);
+  }
+}

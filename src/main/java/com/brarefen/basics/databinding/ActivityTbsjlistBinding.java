@@ -1,0 +1,77 @@
+package com.brarefen.basics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lgzkmmax.lsj.R;
+
+public abstract class ActivityTbsjlistBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView ivLeftBack;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityTbsjlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView ivLeftBack,
+      RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivLeftBack = ivLeftBack;
+    this.recyclerview = recyclerview;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTbsjlistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTbsjlistBinding>inflateInternal(inflater, R.layout.activity_tbsjlist, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTbsjlistBinding>inflateInternal(inflater, R.layout.activity_tbsjlist, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTbsjlistBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTbsjlistBinding)bind(component, view, R.layout.activity_tbsjlist);
+  }
+}
