@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.brarefen.basics.databinding.*;
 import com.lgzkmmax.lsj.R;
 
 /**
@@ -15,6 +16,27 @@ public class DataBinderMapperImpl {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+        case R.layout.activity_show_doc:
+            if ("layout/activity_show_doc_0".equals(tag)) return new ActivityShowDocBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for activity_show_doc is invalid. Received: " + tag);
+        case R.layout.activity_show_img:
+            if ("layout/activity_show_img_0".equals(tag)) return new ActivityShowImgBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for activity_show_img is invalid. Received: " + tag);
+        case R.layout.activity_tbsjlist:
+            if ("layout/activity_tbsjlist_0".equals(tag)) return new ActivityTbsjlistBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for activity_tbsjlist is invalid. Received: " + tag);
+        case R.layout.fragment_ke_er:
+            if ("layout/fragment_ke_er_0".equals(tag)) return new FragmentKeErBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for fragment_ke_er is invalid. Received: " + tag);
+        case R.layout.fragment_na_ben:
+            if ("layout/fragment_na_ben_0".equals(tag)) return new FragmentNaBenBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for fragment_na_ben is invalid. Received: " + tag);
+        case R.layout.item_datainfo_one:
+            if ("layout/item_datainfo_one_0".equals(tag)) return new ItemDatainfoOneBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for item_datainfo_one is invalid. Received: " + tag);
+        case R.layout.item_tbsj:
+            if ("layout/item_tbsj_0".equals(tag)) return new ItemTbsjBindingImpl(component, view);
+            throw new IllegalArgumentException("The tag for item_tbsj is invalid. Received: " + tag);
         }
         return null;
     }

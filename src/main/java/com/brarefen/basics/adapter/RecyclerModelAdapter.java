@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
+import com.brarefen.basics.bean.DataInfoBean;
+import com.lgzkmmax.lsj.R;
 import com.lgzkmmax.lsj.BR;
 
 /** Shows each item in the row layout of its kind, through that layout's binding. */
@@ -27,6 +29,7 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T> {
 
     private int layoutOf(int position) {
         Object item = getItem(position);
+        if (item instanceof DataInfoBean) return ((DataInfoBean) item).getUrl() != null ? R.layout.item_datainfo_one : R.layout.item_tbsj;
         throw new IllegalStateException("No row layout for " + item);
     }
 
