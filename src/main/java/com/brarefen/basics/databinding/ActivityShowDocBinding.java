@@ -63,36 +63,16 @@ public abstract class ActivityShowDocBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShowDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityShowDocBinding>inflateInternal(inflater, R.layout.activity_show_doc, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityShowDocBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityShowDocBinding>inflateInternal(inflater, R.layout.activity_show_doc, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityShowDocBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityShowDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShowDocBinding>inflateInternal(inflater, R.layout.activity_show_doc, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityShowDocBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityShowDocBinding>inflateInternal(inflater, R.layout.activity_show_doc, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityShowDocBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShowDocBinding)bind(component, view, R.layout.activity_show_doc);
+    return (ActivityShowDocBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_show_doc);
   }
 }

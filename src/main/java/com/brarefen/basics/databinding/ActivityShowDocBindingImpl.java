@@ -1,41 +1,48 @@
 package com.brarefen.basics.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lgzkmmax.lsj.R;
 
 public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressBar, 3);
         sViewsWithIds.put(R.id.webview, 4);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
-    public ActivityShowDocBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityShowDocBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityShowDocBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShowDocBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (android.widget.ProgressBar) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (android.webkit.WebView) bindings[4]
+            , (AppCompatTextView) bindings[1]
+            , (ProgressBar) bindings[3]
+            , (AppCompatTextView) bindings[2]
+            , (WebView) bindings[4]
             );
         this.ivLeftBack.setTag(null);
         this.tvTitle.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,10 +70,10 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setOnClickListener((View.OnClickListener) variable);
         }
         else if (13 == variableId) {
-            setTitleStr((java.lang.String) variable);
+            setTitleStr((String) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +82,7 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +91,7 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleStr(@Nullable java.lang.String TitleStr) {
+    public void setTitleStr(@Nullable String TitleStr) {
         this.mTitleStr = TitleStr;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,22 +112,17 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        java.lang.String titleStr = mTitleStr;
+        View.OnClickListener onClickListener = mOnClickListener;
+        String titleStr = mTitleStr;
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.ivLeftBack.setOnClickListener(onClickListener);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleStr);
+            TextViewBindingAdapter.setText(this.tvTitle, titleStr);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): titleStr
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

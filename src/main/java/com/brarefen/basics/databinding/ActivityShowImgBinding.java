@@ -72,36 +72,16 @@ public abstract class ActivityShowImgBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityShowImgBinding>inflateInternal(inflater, R.layout.activity_show_img, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityShowImgBinding>inflateInternal(inflater, R.layout.activity_show_img, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityShowImgBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShowImgBinding>inflateInternal(inflater, R.layout.activity_show_img, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityShowImgBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityShowImgBinding>inflateInternal(inflater, R.layout.activity_show_img, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityShowImgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShowImgBinding)bind(component, view, R.layout.activity_show_img);
+    return (ActivityShowImgBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_show_img);
   }
 }

@@ -1,41 +1,48 @@
 package com.brarefen.basics.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lgzkmmax.lsj.R;
 
 public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 4);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
-    public ActivityShowImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityShowImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityShowImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShowImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (FrameLayout) bindings[4]
+            , (AppCompatImageView) bindings[3]
+            , (AppCompatTextView) bindings[1]
+            , (AppCompatTextView) bindings[2]
             );
         this.ivImg.setTag(null);
         this.ivLeftBack.setTag(null);
         this.tvTitle.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,13 +70,13 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setImgRes((java.lang.Integer) variable);
+            setImgRes((Integer) variable);
         }
         else if (9 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setOnClickListener((View.OnClickListener) variable);
         }
         else if (13 == variableId) {
-            setTitleStr((java.lang.String) variable);
+            setTitleStr((String) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +94,7 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -96,7 +103,7 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleStr(@Nullable java.lang.String TitleStr) {
+    public void setTitleStr(@Nullable String TitleStr) {
         this.mTitleStr = TitleStr;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -118,8 +125,8 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
             mDirtyFlags = 0;
         }
         int imgRes = mImgRes;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        java.lang.String titleStr = mTitleStr;
+        View.OnClickListener onClickListener = mOnClickListener;
+        String titleStr = mTitleStr;
 
         if ((dirtyFlags & 0x9L) != 0) {
             this.ivImg.setImageResource(imgRes);
@@ -130,15 +137,9 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleStr);
+            TextViewBindingAdapter.setText(this.tvTitle, titleStr);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): imgRes
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): titleStr
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

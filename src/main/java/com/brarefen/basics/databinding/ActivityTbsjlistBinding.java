@@ -42,36 +42,16 @@ public abstract class ActivityTbsjlistBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityTbsjlistBinding>inflateInternal(inflater, R.layout.activity_tbsjlist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityTbsjlistBinding>inflateInternal(inflater, R.layout.activity_tbsjlist, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTbsjlistBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTbsjlistBinding>inflateInternal(inflater, R.layout.activity_tbsjlist, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTbsjlistBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityTbsjlistBinding>inflateInternal(inflater, R.layout.activity_tbsjlist, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTbsjlistBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTbsjlistBinding)bind(component, view, R.layout.activity_tbsjlist);
+    return (ActivityTbsjlistBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_tbsjlist);
   }
 }

@@ -1,41 +1,48 @@
 package com.brarefen.basics.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.brarefen.basics.bean.DataInfoBean;
 import com.lgzkmmax.lsj.R;
 
 public class ItemDatainfoOneBindingImpl extends ItemDatainfoOneBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_like, 3);
         sViewsWithIds.put(R.id.tv_see, 4);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
-    public ItemDatainfoOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDatainfoOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemDatainfoOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDatainfoOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatTextView) bindings[3]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[2]
             );
         this.ivImg.setTag(null);
         this.tvTitle.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +70,7 @@ public class ItemDatainfoOneBindingImpl extends ItemDatainfoOneBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setDataInfoBean((com.brarefen.basics.bean.DataInfoBean) variable);
+            setDataInfoBean((DataInfoBean) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +79,7 @@ public class ItemDatainfoOneBindingImpl extends ItemDatainfoOneBinding  {
     }
 
     @Override
-    public void setDataInfoBean(@Nullable com.brarefen.basics.bean.DataInfoBean DataInfoBean) {
+    public void setDataInfoBean(@Nullable DataInfoBean DataInfoBean) {
         this.mDataInfoBean = DataInfoBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,9 +100,9 @@ public class ItemDatainfoOneBindingImpl extends ItemDatainfoOneBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarefen.basics.bean.DataInfoBean dataInfoBean = mDataInfoBean;
+        DataInfoBean dataInfoBean = mDataInfoBean;
         int dataInfoBeanImg = 0;
-        java.lang.String dataInfoBeanTitle = null;
+        String dataInfoBeanTitle = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (dataInfoBean != null) {
                 dataInfoBeanImg = dataInfoBean.getImg();
@@ -105,13 +112,9 @@ public class ItemDatainfoOneBindingImpl extends ItemDatainfoOneBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivImg.setImageResource(dataInfoBeanImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataInfoBeanTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataInfoBeanTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): dataInfoBean
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -1,41 +1,48 @@
 package com.brarefen.basics.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.brarefen.basics.bean.DataInfoBean;
 import com.lgzkmmax.lsj.R;
 
 public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    private final AppCompatImageView mboundView1;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    private final AppCompatTextView mboundView2;
 
-    public ItemTbsjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTbsjBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTbsjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTbsjBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1 = (AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2 = (AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +70,7 @@ public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setDataInfoBean((com.brarefen.basics.bean.DataInfoBean) variable);
+            setDataInfoBean((DataInfoBean) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +79,7 @@ public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
     }
 
     @Override
-    public void setDataInfoBean(@Nullable com.brarefen.basics.bean.DataInfoBean DataInfoBean) {
+    public void setDataInfoBean(@Nullable DataInfoBean DataInfoBean) {
         this.mDataInfoBean = DataInfoBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,9 +100,9 @@ public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarefen.basics.bean.DataInfoBean dataInfoBean = mDataInfoBean;
+        DataInfoBean dataInfoBean = mDataInfoBean;
         int dataInfoBeanImg = 0;
-        java.lang.String dataInfoBeanTitle = null;
+        String dataInfoBeanTitle = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (dataInfoBean != null) {
                 dataInfoBeanImg = dataInfoBean.getImg();
@@ -105,13 +112,9 @@ public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setImageResource(dataInfoBeanImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataInfoBeanTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataInfoBeanTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): dataInfoBean
-        flag 1 (0x2L): null
-    flag mapping end*/
 }
