@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
+import com.brarefen.basics.bean.DataInfoBean;
 import com.brarefen.basics.bean.DengGuanBean;
 import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
@@ -29,6 +30,7 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T> {
 
     private int layoutOf(int position) {
         Object item = getItem(position);
+        if (item instanceof DataInfoBean) return ((DataInfoBean) item).getUrl() != null ? R.layout.item_datainfo_one : R.layout.item_tbsj;
         if (item instanceof DengGuanBean.Word) return R.layout.item_dgcz;
         throw new IllegalStateException("No row layout for " + item);
     }
