@@ -177,18 +177,17 @@ public class GuidesTest {
     public void everyTipPageIsALocalAssetLinkingToAnotherLocalPage() throws Exception {
         List<DataInfoBean> docs = DataInfoRepository.getDocList();
         assertTrue(docs.size() >= 7);
-        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         for (DataInfoBean doc : docs) {
             assertTrue(doc.getUrl().startsWith(DOC));
-            String html = read(activity, doc.getUrl().substring(DOC.length() - 4));
+            String html = read(doc.getUrl().substring(DOC.length() - 4));
             String link = html.replaceAll("(?s).*href=\"([^\"]+)\".*", "$1");
             assertFalse(doc.getUrl().endsWith("/" + link));
-            read(activity, "doc/" + link);
+            read("doc/" + link);
         }
     }
 
-    private static String read(Activity activity, String asset) throws Exception {
-        try (InputStream in = activity.getAssets().open(asset)) {
+    private static String read(String asset) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
             return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         }
     }
