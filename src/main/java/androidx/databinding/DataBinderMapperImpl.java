@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.brarefen.basics.databinding.ActivityMineBindingImpl;
 import com.lgzkmmax.lsj.R;
 
 /**
@@ -15,6 +16,9 @@ public class DataBinderMapperImpl {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case R.layout.activity_mine:
+                if ("layout/activity_mine_0".equals(tag)) return new ActivityMineBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
         }
         return null;
     }
