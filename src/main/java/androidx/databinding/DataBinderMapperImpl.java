@@ -19,6 +19,9 @@ public class DataBinderMapperImpl {
         case R.layout.activity_denggcz:
             if ("layout/activity_denggcz_0".equals(tag)) return new ActivityDenggczBindingImpl(component, view);
             throw new IllegalArgumentException("The tag for activity_denggcz is invalid. Received: " + tag);
+        case R.layout.activity_mine:
+                if ("layout/activity_mine_0".equals(tag)) return new ActivityMineBindingImpl(component, view);
+                throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
         case R.layout.activity_show_doc:
             if ("layout/activity_show_doc_0".equals(tag)) return new ActivityShowDocBindingImpl(component, view);
             throw new IllegalArgumentException("The tag for activity_show_doc is invalid. Received: " + tag);
