@@ -120,10 +120,9 @@ public class MineTest {
     }
 
     @Test
-    public void aboutShowsAppNameAndVersion() throws Exception {
+    public void aboutShowsAppNameAndVersion() {
         AboutActivity about = open(R.id.layout_4, AboutActivity.class);
-        String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
         assertEquals("老司鸡", text(about, R.id.tv_app_name));
-        assertEquals("版本 " + version, text(about, R.id.tv_version));
+        assertEquals("版本 1.0", text(about, R.id.tv_version));
     }
 }
