@@ -37,7 +37,7 @@ import java.util.List;
 
 @SuppressLint({"NotifyDataSetChanged", "NonConstantResourceId"})
 public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewModel> implements RecyclerModelAdapter.AnswerClickListener {
-    // Exam duration in milliseconds: 45 × 60 × 1000 = 2,700,000 ms. It is passed to tvDjs.h() only
+    // Exam duration in milliseconds: 45 × 60 × 1000 = 2,700,000 ms. It is passed to tvDjs.start() only
     // when mode is 24.
     private static final long KS_TOTAL_TIME = 45 * 60 * 1000L;
     private RecyclerModelAdapter<TeemoBean> teemoBeanRecyclerModelAdapter;
@@ -118,7 +118,7 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
             @Override
             public void onClick(View v) {
                 //继续答题
-                KantiActivity.this.binding.tvDjs.g();
+                KantiActivity.this.binding.tvDjs.restart();
                 dialog.dismiss();
             }
         });
@@ -230,7 +230,7 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
                     //考试结束
                 }
             });
-            binding.tvDjs.h(KS_TOTAL_TIME);
+            binding.tvDjs.start(KS_TOTAL_TIME);
         }
         AdManager.getInstance().showInterstitial(this);
     }
@@ -250,8 +250,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
                 bottomSheetBehavior.setState(3);
             }
         } else if (id == R.id.tv_submit) {
-            // Paired with g(), which is called from the dialog's continue button and from onStart.
-            binding.tvDjs.d();
+            // Paired with restart(), which is called from the dialog's continue button and from onStart.
+            binding.tvDjs.pause();
             showTijiaoDialog();
         }
     }
@@ -280,14 +280,14 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs in every mode, including those where h() was never called.
-        binding.tvDjs.g();
+        // Runs in every mode, including those where start() was never called.
+        binding.tvDjs.restart();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        binding.tvDjs.d();
+        binding.tvDjs.pause();
     }
 
 
