@@ -129,7 +129,13 @@ public class KeyYiAndSiFragment extends BaseFragment<FragmentKeYiBinding, BaseVi
         // This is queried again on every resume, so the done count picks up answers saved while
         // another screen was in front.
         List<TeemoBean> teemoBeans = TeemoDatabase.getDatabaseInstance(mContext).getTeemoBeanDao().queryByKm(curKm);
-        binding.setDoneCount(teemoBeans.size());
+        int doneCount = 0;
+        for (TeemoBean teemoBean : teemoBeans) {
+            if (teemoBean.isYes() != null) {
+                doneCount++;
+            }
+        }
+        binding.setDoneCount(doneCount);
         // Calling equals on the constant means a null curKm does not throw. Any value other than
         // "科目4" gets the other banner and total.
         if ("科目4".equals(curKm)) {
