@@ -15,19 +15,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.brarefen.basics.adapter.RecyclerModelAdapter;
 import com.brarefen.basics.bean.TeemoBean;
+import com.brarefen.basics.data.DataInfoRepository;
 import com.brarefen.basics.databinding.ActivityKantiBinding;
+import com.brarefen.basics.databinding.FragmentKeYiBinding;
 import com.brarefen.basics.databinding.ItemDatikaBinding;
 import com.brarefen.basics.databinding.ItemTeemoBinding;
 import com.brarefen.basics.db.TeemoBeanDao;
 import com.brarefen.basics.db.TeemoDatabase;
 import com.brarefen.basics.ui.common.KantiActivity;
+import com.brarefen.basics.ui.common.ShowDocActivity;
+import com.brarefen.basics.ui.common.ShowImgActivity;
+import com.brarefen.basics.ui.common.TBSJListActivity;
+import com.brarefen.basics.ui.main.fragment.KeyYiAndSiFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lgzkmmax.lsj.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +61,16 @@ public class QuestionPracticeTest {
     @Before
     public void setUp() throws Exception {
         ShadowProcess.setPid(1234);
+    }
+
+    @After
+    public void tearDown() throws Exception {
         // each test has a fresh app data folder, so the database singleton must be opened anew
         Field instance = TeemoDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((TeemoDatabase) instance.get(null)).close();
+        }
         instance.set(null, null);
     }
 
@@ -98,6 +114,48 @@ public class QuestionPracticeTest {
 
     private TeemoBeanDao dao() {
         return TeemoDatabase.getDatabaseInstance(RuntimeEnvironment.getApplication()).getTeemoBeanDao();
+    }
+
+    private FragmentKeYiBinding showTab(AppCompatActivity host, String km) {
+        Fragment tab = KeyYiAndSiFragment.newInstance(km);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
+        idle();
+        return DataBindingUtil.getBinding(tab.getView());
+    }
+
+    private static String doneText(FragmentKeYiBinding tab) {
+        return ((TextView) ((ViewGroup) tab.getRoot()).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void subjectTabsShowBannerDoneCountTipsAndOpenTheirScreens() {
+        launch(23, "科目4");
+        tap(page(0).tvA);
+        activity.onBackPressed();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentKeYiBinding tab = showTab(host, "科目1");
+        assertEquals(R.mipmap.img_keyi_banner, shadowOf(tab.ivBanner.getDrawable()).getCreatedFromResId());
+        assertEquals("已做 0 / 共 707 题", doneText(tab));
+        tab = showTab(host, "科目4");
+        assertEquals(R.mipmap.img_kesi_banner, shadowOf(tab.ivBanner.getDrawable()).getCreatedFromResId());
+        assertEquals("已做 1 / 共 960 题", doneText(tab));
+        assertEquals(DataInfoRepository.getDocList().size(), tab.recyclerview.getAdapter().getItemCount());
+
+        View[] practice = {tab.tvOrder, tab.tvRandomTest, tab.tvMustTest, tab.tvSimulation};
+        int[] modes = {23, 369, 370, 24};
+        for (int i = 0; i < 4; i++) {
+            practice[i].performClick();
+            Intent started = shadowOf(host).getNextStartedActivity();
+            assertEquals(KantiActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(modes[i], started.getIntExtra("KEY_MODE", 0));
+            assertEquals("科目4", started.getStringExtra("KEY_TYPE_KM"));
+        }
+        tab.tvIconTest.performClick();
+        assertEquals(TBSJListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        tab.tvFormulasTest.performClick();
+        assertEquals(R.mipmap.koujue_img, shadowOf(host).getNextStartedActivity().getIntExtra(ShowImgActivity.IMG_RES, 0));
+        tab.recyclerview.getChildAt(0).performClick();
+        assertEquals(ShowDocActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
+import com.brarefen.basics.bean.DataInfoBean;
 import com.brarefen.basics.bean.TeemoBean;
 import com.lgzkmmax.lsj.R;
 import com.lgzkmmax.lsj.BR;
@@ -61,6 +62,7 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T> {
         if (viewType == 777) return R.layout.item_datika;
         Object item = getItem(position);
         if (item instanceof TeemoBean) return R.layout.item_teemo;
+        if (item instanceof DataInfoBean) return ((DataInfoBean) item).getUrl() != null ? R.layout.item_datainfo_one : R.layout.item_tbsj;
         throw new IllegalStateException("No row layout for " + item);
     }
 
