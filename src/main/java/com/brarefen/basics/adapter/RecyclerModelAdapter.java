@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
 import com.brarefen.basics.bean.DataInfoBean;
+import com.brarefen.basics.bean.DengGuanBean;
 import com.brarefen.basics.bean.TeemoBean;
-import com.lgzkmmax.lsj.R;
 import com.lgzkmmax.lsj.BR;
+import com.lgzkmmax.lsj.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,6 +64,7 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T> {
         Object item = getItem(position);
         if (item instanceof TeemoBean) return R.layout.item_teemo;
         if (item instanceof DataInfoBean) return ((DataInfoBean) item).getUrl() != null ? R.layout.item_datainfo_one : R.layout.item_tbsj;
+        if (item instanceof DengGuanBean.Word) return R.layout.item_dgcz;
         throw new IllegalStateException("No row layout for " + item);
     }
 
