@@ -163,7 +163,8 @@ public class QuestionPracticeTest {
         launch(23, "科目1");
         assertEquals("0 0 1/707", counts());
         ItemTeemoBinding first = page(0);
-        assertTrue(first.tvQuestion.getText().toString().startsWith("1."));
+        assertEquals(1, items().get(0).getId());
+        assertEquals(items().get(0).getQuestion(), first.tvQuestion.getText().toString());
         assertEquals(View.GONE, first.tvAnalysis.getVisibility());
         tap(first.tvB); // question 1: the answer is B
         assertEquals("1 0 2/707", counts());
@@ -210,8 +211,8 @@ public class QuestionPracticeTest {
     public void mustTestShowsRows100To499() {
         launch(370, "科目1");
         assertEquals("0 0 1/400", counts());
-        assertTrue(page(0).tvQuestion.getText().toString().startsWith("101."));
-        assertTrue(items().get(399).getQuestion().startsWith("500."));
+        assertEquals(101, items().get(0).getId());
+        assertEquals(500, items().get(399).getId());
     }
 
     @Test
