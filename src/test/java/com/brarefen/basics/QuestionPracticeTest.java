@@ -246,6 +246,12 @@ public class QuestionPracticeTest {
         assertTrue(kanti.tvDjs.getRemainTime() < remain);
 
         tap(kanti.tvSubmit);
+        ShadowDialog.getLatestDialog().cancel(); // back or a tap outside the dialog
+        remain = kanti.tvDjs.getRemainTime();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(kanti.tvDjs.getRemainTime() < remain);
+
+        tap(kanti.tvSubmit);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
         assertTrue(activity.isFinishing());
     }

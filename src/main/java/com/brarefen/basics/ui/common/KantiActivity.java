@@ -34,6 +34,7 @@ import com.brarefen.basecore.AdManager;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 @SuppressLint({"NotifyDataSetChanged", "NonConstantResourceId"})
 public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewModel> implements RecyclerModelAdapter.AnswerClickListener {
@@ -104,6 +105,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
         // views must use KantiActivity.this.binding.
         DialogSubmitBinding binding = DialogSubmitBinding.inflate(LayoutInflater.from(mContext));
         binding.setFenshu(trueCount);
+        // A duration, not a clock time: formatted in UTC so no zone offset shifts the minutes.
+        format1.setTimeZone(TimeZone.getTimeZone("UTC"));
         binding.setShijian(format1.format(remainTime));
         dialog.setContentView(binding.getRoot());
         binding.tvSubmit.setOnClickListener(new View.OnClickListener() {
@@ -122,6 +125,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
                 dialog.dismiss();
             }
         });
+        // Back or a tap outside closes the dialog without the continue button: go on counting.
+        dialog.setOnCancelListener(d -> KantiActivity.this.binding.tvDjs.restart());
 
         dialog.show();
     }
@@ -163,8 +168,9 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // NO_POSITION (-1) becomes 0 after the +1 shift.
-                int position = pagerSnapHelper.findTargetSnapPosition(recyclerView.getLayoutManager(), dx, dy);
+                // The page nearest the centre; NO_POSITION (-1) becomes 0 after the +1 shift.
+                View snapView = pagerSnapHelper.findSnapView(recyclerView.getLayoutManager());
+                int position = snapView == null ? RecyclerView.NO_POSITION : recyclerView.getLayoutManager().getPosition(snapView);
                 binding.setPosition(position + 1);
             }
         });
@@ -250,7 +256,7 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
                 bottomSheetBehavior.setState(3);
             }
         } else if (id == R.id.tv_submit) {
-            // Paired with restart(), which is called from the dialog's continue button and from onStart.
+            // Paired with restart(), which is called when the dialog is continued or cancelled and from onResume.
             binding.tvDjs.pause();
             showTijiaoDialog();
         }
@@ -278,8 +284,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         // Runs in every mode, including those where start() was never called.
         binding.tvDjs.restart();
     }
