@@ -46,7 +46,7 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
     private BottomSheetBehavior bottomSheetBehavior;
     private List<TeemoBean> teemoBeansByKm;
     // Formats the countdown's remaining milliseconds as minutes and seconds for the submit dialog.
-    private SimpleDateFormat format1 = new SimpleDateFormat("mm:ss");
+    private SimpleDateFormat remainTimeFormat = new SimpleDateFormat("mm:ss");
 
     private int mode = 23;
     private String curKm = "科目1";
@@ -106,8 +106,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
         DialogSubmitBinding binding = DialogSubmitBinding.inflate(LayoutInflater.from(mContext));
         binding.setFenshu(trueCount);
         // A duration, not a clock time: formatted in UTC so no zone offset shifts the minutes.
-        format1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        binding.setShijian(format1.format(remainTime));
+        remainTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        binding.setShijian(remainTimeFormat.format(remainTime));
         dialog.setContentView(binding.getRoot());
         binding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,8 +140,7 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
             TeemoBean teemoBean = teemoBeansByKm.get(i);
             Boolean isYes = teemoBean.isYes();
             if (isYes != null) {
-                boolean yes = teemoBean.isYes();
-                if (yes) {
+                if (isYes) {
                     trueCount++;
                 } else {
                     errCount++;
@@ -248,12 +247,11 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
             onBackPressed();
         } else if (id == R.id.layout_datika) {
             int state = bottomSheetBehavior.getState();
-            // 3 and 4 are BottomSheetBehavior.STATE_EXPANDED and STATE_COLLAPSED. Any other state,
-            // such as dragging, expands the sheet.
-            if (state == 3) {
-                bottomSheetBehavior.setState(4);
+            // Any state other than expanded, such as dragging, expands the sheet.
+            if (state == BottomSheetBehavior.STATE_EXPANDED) {
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             } else {
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         } else if (id == R.id.tv_submit) {
             // Paired with restart(), which is called when the dialog is continued or cancelled and from onResume.
