@@ -12,7 +12,6 @@ import com.lgzkmmax.lsj.R;
 import com.brarefen.basics.data.DataInfoRepository;
 import com.brarefen.basics.adapter.RecyclerModelAdapter;
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
-import com.brarefen.basics.bean.DengGuanBean;
 import com.brarefen.basics.databinding.FragmentDgczPageBinding;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseViewModel;
@@ -60,7 +59,7 @@ public class DGCZPageFragment extends BaseFragment<FragmentDgczPageBinding, Base
             }
         });
         // Throws if `index` is beyond the end of the repository list.
-        adapter.addAllAndClear(((DengGuanBean) DataInfoRepository.getDengGuanList().get(index)).getWords());
+        adapter.addAllAndClear(DataInfoRepository.getDengGuanList().get(index).getWords());
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.lgzkmmax.lsj.R;
 import com.brarefen.basecore.AdManager;
 import com.brarefen.basics.data.DataInfoRepository;
 import com.brarefen.basics.base.adapter.ViewPagerAdapter;
-import com.brarefen.basics.bean.DengGuanBean;
 import com.brarefen.basics.databinding.ActivityDenggczBinding;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
@@ -117,7 +116,7 @@ public class DenggczActivity extends BaseActivity<ActivityDenggczBinding, BaseVi
                 // it. Otherwise the player is rebuilt from the current page, so sound that was
                 // paused, stopped or finished starts again from the beginning.
                 if (mediaPlayer == null) {
-                    mediaPlayer = MediaPlayer.create(this, ((DengGuanBean) DataInfoRepository.getDengGuanList().get(currentIndex)).getSound());
+                    mediaPlayer = MediaPlayer.create(this, DataInfoRepository.getDengGuanList().get(currentIndex).getSound());
                     mediaPlayer.start();
                     binding.ivPlay.setImageResource(R.mipmap.icon_stop);
                 }else {
@@ -127,7 +126,7 @@ public class DenggczActivity extends BaseActivity<ActivityDenggczBinding, BaseVi
                         binding.ivPlay.setImageResource(R.mipmap.icon_star);
                     } else {
                         mediaPlayer.release();
-                        mediaPlayer = MediaPlayer.create(this, ((DengGuanBean) DataInfoRepository.getDengGuanList().get(currentIndex)).getSound());
+                        mediaPlayer = MediaPlayer.create(this, DataInfoRepository.getDengGuanList().get(currentIndex).getSound());
                         mediaPlayer.start();
                         binding.ivPlay.setImageResource(R.mipmap.icon_stop);
                     }

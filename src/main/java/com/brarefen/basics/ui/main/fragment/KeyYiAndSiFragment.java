@@ -87,8 +87,7 @@ public class KeyYiAndSiFragment extends BaseFragment<FragmentKeYiBinding, BaseVi
                 // Ids not listed below do nothing.
                 switch (view.getId()) {
                     case R.id.tv_must_test:
-                        // The number passed to KantiActivity.show is left as it stands. curKm is
-                        // forwarded so the next screen works on the same subject.
+                        // curKm is forwarded so the next screen works on the same subject.
                         KantiActivity.show(mContext, 370, curKm);
                         break;
                     case R.id.tv_random_test:
