@@ -33,7 +33,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         sViewsWithIds.put(R.id.rv_datika, 16);
     }
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityKantiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the length of the bindings array, one slot for each index from 0 to 16. It must
@@ -62,8 +62,8 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         // The tags that marked the bound views are cleared once mapBindings has found them.
         this.ivLeftBack.setTag(null);
         this.layoutDatika.setTag(null);
-        this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.radioGroup.setTag(null);
         this.tvDjs.setTag(null);
         this.tvHadCount.setTag(null);
@@ -200,20 +200,20 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         int Position = this.mPosition;
         int Mode = this.mMode;
         android.view.View.OnClickListener onClickListener = this.mOnClickListener;
-        int Count1 = this.mCount;
-        int FalseCount1 = this.mFalseCount;
-        int TrueCount1 = this.mTrueCount;
+        int Count = this.mCount;
+        int FalseCount = this.mFalseCount;
+        int TrueCount = this.mTrueCount;
         java.lang.String hadCountText = null;
         int answerModeVisibility = 0;
         int radioGroupVisibility = 0;
-        java.lang.String FalseCountgetJava1 = null;
-        java.lang.String TrueCountgetJava1 = null;
+        java.lang.String falseCountText = null;
+        java.lang.String trueCountText = null;
 
 
         if ((dirtyFlags & 0x49L) != 0) {
                 // Position is shown unchanged: position 3 and count 20 give "3/20", and a count of
                 // 0 gives "3/0".
-                hadCountText = Position + "/" + Count1;
+                hadCountText = Position + "/" + Count;
         }
         if ((dirtyFlags & 0x42L) != 0) {
                 // mode 24 shows the countdown and submit button instead of the radio group
@@ -229,18 +229,17 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
                 }
             }
 
-                // 0 is View.VISIBLE and 8 is View.GONE, so the two groups are always in opposite
-                // states.
-                answerModeVisibility = (isMode24) ? 0 : 8;
-                radioGroupVisibility = (isMode24) ? 8 : 0;
+                // The two groups are always in opposite states.
+                answerModeVisibility = (isMode24) ? View.VISIBLE : View.GONE;
+                radioGroupVisibility = (isMode24) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x50L) != 0) {
                 // Converts the number for the TextView: 5 becomes "5", and a negative value keeps
                 // its sign.
-                FalseCountgetJava1 = "" + FalseCount1;
+                falseCountText = "" + FalseCount;
         }
         if ((dirtyFlags & 0x60L) != 0) {
-                TrueCountgetJava1 = "" + TrueCount1;
+                trueCountText = "" + TrueCount;
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // One listener serves all three views, so it must tell them apart by view id. Null
@@ -258,10 +257,10 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHadCount, hadCountText);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoCount, FalseCountgetJava1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoCount, falseCountText);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYesCount, TrueCountgetJava1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYesCount, trueCountText);
         }
     }
     // dirty flag

@@ -29,17 +29,17 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         sViewsWithIds.put(R.id.st_gxh, 15);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView textView10;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView10;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView textView3;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView textView4;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView textView6;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView textView8;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
 
     public ActivityMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the length of the bindings array, one slot for each index from 0 to 15. It must
@@ -65,18 +65,18 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         this.layout2.setTag(null);
         this.layout3.setTag(null);
         this.layout4.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.textView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
-        this.textView10.setTag(null);
-        this.textView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
-        this.textView3.setTag(null);
-        this.textView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
-        this.textView4.setTag(null);
-        this.textView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
-        this.textView6.setTag(null);
-        this.textView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
-        this.textView8.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // Leaves only the 0x8 bit set, so the first pass writes every bound view.
         invalidateAll();
@@ -169,16 +169,16 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
             this.layout4.setOnClickListener(onClickListener);
         }
         // Only the full-refresh bit reaches this block. The sizes are applied on the first pass
-        // and after invalidateAll, never on a plain variable change. textView4 is left out.
+        // and after invalidateAll, never on a plain variable change. mboundView4 is left out.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.textView10, 35, 35);
-            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.textView3, 35, 35);
-            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.textView6, 35, 35);
-            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.textView8, 35, 35);
+            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.mboundView10, 35, 35);
+            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.mboundView3, 35, 35);
+            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.mboundView6, 35, 35);
+            com.brarefen.basics.adapter.TextStyleApplier.applySize(this.mboundView8, 35, 35);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Runs when totalCacheSize is set or on a full refresh (0x2 | 0x8).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, TotalCacheSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, TotalCacheSize);
         }
     }
     // dirty flag

@@ -128,25 +128,25 @@ public class DialogSubmitBindingImpl extends DialogSubmitBinding  {
             mDirtyFlags = 0;
         }
         int fenshu = mFenshu;
-        String java_lang_StringTvScoreAndroidStringScoreStringFenshuShijian = null;
+        String fenshuText = null;
         String shijian = mShijian;
-        String java_lang_StringTvRemainTimeAndroidStringRemainTimeStringShijian = null;
+        String remainTimeText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // Example: fenshu 85 gives "85". The text is rebuilt when the score flag or the
                 // full-refresh flag is set (mask 0x5).
-                java_lang_StringTvScoreAndroidStringScoreStringFenshuShijian = ""+fenshu;
+                fenshuText = ""+fenshu;
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // The fixed prefix and the time are joined. A null time yields the prefix followed
                 // by "null".
-                java_lang_StringTvRemainTimeAndroidStringRemainTimeStringShijian = "剩余时间 "+shijian;
+                remainTimeText = "剩余时间 "+shijian;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRemainTime, java_lang_StringTvRemainTimeAndroidStringRemainTimeStringShijian);
+            TextViewBindingAdapter.setText(this.tvRemainTime, remainTimeText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tvScore, java_lang_StringTvScoreAndroidStringScoreStringFenshuShijian);
+            TextViewBindingAdapter.setText(this.tvScore, fenshuText);
         }
     }
     // dirty flag
