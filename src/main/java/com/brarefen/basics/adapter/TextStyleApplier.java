@@ -18,7 +18,7 @@ public class TextStyleApplier {
         view.setCompoundDrawablesRelative(drawables[0], drawables[1], drawables[2], drawables[3]);
     }
 
-    /** Sets the typeface style (3 is Typeface.BOLD_ITALIC) and the text size in sp. */
+    /** Sets the typeface style (such as Typeface.BOLD_ITALIC) and the text size in sp. */
     public static void applyStyle(TextView view, int style, int sizeSp) {
         view.setTypeface(Typeface.create(view.getTypeface(), style));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);

@@ -113,7 +113,7 @@ public class FragmentKeErBindingImpl extends FragmentKeErBinding  {
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
-            TextStyleApplier.applyStyle(this.tvMiji, 3, 18);
+            TextStyleApplier.applyStyle(this.tvMiji, android.graphics.Typeface.BOLD_ITALIC, 18);
         }
     }
     // dirty flag

@@ -125,7 +125,7 @@ public class FragmentNaBenBindingImpl extends FragmentNaBenBinding  {
         }
         // Styling runs only on a full rebind, never on a listener-only change.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.brarefen.basics.adapter.TextStyleApplier.applyStyle(this.tvMiji, 3, 18);
+            com.brarefen.basics.adapter.TextStyleApplier.applyStyle(this.tvMiji, android.graphics.Typeface.BOLD_ITALIC, 18);
         }
     }
     // dirty flag
