@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 /**
@@ -102,22 +103,22 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.mode == variableId) {
             setMode((int) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.count == variableId) {
             setCount((int) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.falseCount == variableId) {
             setFalseCount((int) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.trueCount == variableId) {
             setTrueCount((int) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.falseCount);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.trueCount);
         super.requestRebind();
     }
 

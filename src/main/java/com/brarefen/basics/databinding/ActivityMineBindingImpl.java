@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 /**
@@ -103,13 +104,13 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.titleStr == variableId) {
             setTitleStr((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.totalCacheSize == variableId) {
             setTotalCacheSize((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.totalCacheSize);
         super.requestRebind();
     }
 

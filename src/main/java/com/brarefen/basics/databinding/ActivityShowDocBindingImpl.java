@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
@@ -69,10 +70,10 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.titleStr == variableId) {
             setTitleStr((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ActivityShowDocBindingImpl extends ActivityShowDocBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.titleStr);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
@@ -69,13 +70,13 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.imgRes == variableId) {
             setImgRes((Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.titleStr == variableId) {
             setTitleStr((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.imgRes);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ActivityShowImgBindingImpl extends ActivityShowImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.titleStr);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class ActivityTbsjlistBindingImpl extends ActivityTbsjlistBinding  {
@@ -63,7 +64,7 @@ public class ActivityTbsjlistBindingImpl extends ActivityTbsjlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityTbsjlistBindingImpl extends ActivityTbsjlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

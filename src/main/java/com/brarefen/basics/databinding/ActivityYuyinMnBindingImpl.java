@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class ActivityYuyinMnBindingImpl extends ActivityYuyinMnBinding  {
@@ -82,9 +83,9 @@ public class ActivityYuyinMnBindingImpl extends ActivityYuyinMnBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the listener's variable id, the same id passed to notifyPropertyChanged. Any other
+        // The listener's variable id is the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (9 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityYuyinMnBindingImpl extends ActivityYuyinMnBinding  {
             // 0x2 reapplies only the listener, not the title text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

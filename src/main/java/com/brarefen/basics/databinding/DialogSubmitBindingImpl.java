@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class DialogSubmitBindingImpl extends DialogSubmitBinding  {
@@ -80,12 +81,12 @@ public class DialogSubmitBindingImpl extends DialogSubmitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
-            // This unboxes the value. A null or non-Integer value for id 6 throws instead of
+        if (BR.fenshu == variableId) {
+            // This unboxes the value. A null or non-Integer value for fenshu throws instead of
             // returning false.
             setFenshu((int) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.shijian == variableId) {
             setShijian((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DialogSubmitBindingImpl extends DialogSubmitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fenshu);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class DialogSubmitBindingImpl extends DialogSubmitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.shijian);
         super.requestRebind();
     }
 

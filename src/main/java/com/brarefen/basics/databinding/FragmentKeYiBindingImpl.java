@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
@@ -73,13 +74,13 @@ public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.count == variableId) {
             setCount((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.doneCount == variableId) {
             setDoneCount((int) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.doneCount);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

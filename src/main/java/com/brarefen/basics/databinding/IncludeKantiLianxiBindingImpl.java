@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 /**
@@ -72,13 +73,13 @@ public class IncludeKantiLianxiBindingImpl extends IncludeKantiLianxiBinding  {
         boolean variableSet = true;
         // Ids 13, 9 and 14 select the title, the listener and the right title. Any other id
         // returns false.
-        if (13 == variableId) {
+        if (BR.titleStr == variableId) {
             setTitleStr((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.titleStrRight == variableId) {
             setTitleStrRight((String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class IncludeKantiLianxiBindingImpl extends IncludeKantiLianxiBinding  {
             // The bit is set under the lock before the rebind is requested.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lgzkmmax.lsj.BR;
+
 public class ItemDatikaBindingImpl extends ItemDatikaBinding  {
 
     @Nullable
@@ -53,10 +55,10 @@ public class ItemDatikaBindingImpl extends ItemDatikaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.teemoBean == variableId) {
             setTeemoBean((com.brarefen.basics.bean.TeemoBean) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemDatikaBindingImpl extends ItemDatikaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -80,7 +82,7 @@ public class ItemDatikaBindingImpl extends ItemDatikaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.teemoBean);
         super.requestRebind();
     }
 

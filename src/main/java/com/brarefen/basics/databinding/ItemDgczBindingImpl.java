@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brarefen.basics.bean.DengGuanBean;
+import com.lgzkmmax.lsj.BR;
 
 public class ItemDgczBindingImpl extends ItemDgczBinding  {
 
@@ -57,7 +58,7 @@ public class ItemDgczBindingImpl extends ItemDgczBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.word == variableId) {
             setWord((DengGuanBean.Word) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemDgczBindingImpl extends ItemDgczBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

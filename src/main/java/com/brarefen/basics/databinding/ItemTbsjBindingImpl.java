@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brarefen.basics.bean.DataInfoBean;
+import com.lgzkmmax.lsj.BR;
 import com.lgzkmmax.lsj.R;
 
 public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
@@ -69,7 +70,7 @@ public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.dataInfoBean == variableId) {
             setDataInfoBean((DataInfoBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemTbsjBindingImpl extends ItemTbsjBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.dataInfoBean);
         super.requestRebind();
     }
 

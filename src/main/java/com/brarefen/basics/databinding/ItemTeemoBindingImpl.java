@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lgzkmmax.lsj.BR;
+
 public class ItemTeemoBindingImpl extends ItemTeemoBinding  {
 
     @Nullable
@@ -63,13 +65,13 @@ public class ItemTeemoBindingImpl extends ItemTeemoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.mode == variableId) {
             setMode((int) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.teemoBean == variableId) {
             setTeemoBean((com.brarefen.basics.bean.TeemoBean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemTeemoBindingImpl extends ItemTeemoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class ItemTeemoBindingImpl extends ItemTeemoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class ItemTeemoBindingImpl extends ItemTeemoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.teemoBean);
         super.requestRebind();
     }
 
