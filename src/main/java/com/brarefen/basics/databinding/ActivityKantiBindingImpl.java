@@ -198,12 +198,12 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int Position = this.mPosition;
-        int Mode = this.mMode;
+        int position = this.mPosition;
+        int mode = this.mMode;
         android.view.View.OnClickListener onClickListener = this.mOnClickListener;
-        int Count = this.mCount;
-        int FalseCount = this.mFalseCount;
-        int TrueCount = this.mTrueCount;
+        int count = this.mCount;
+        int falseCount = this.mFalseCount;
+        int trueCount = this.mTrueCount;
         java.lang.String hadCountText = null;
         int answerModeVisibility = 0;
         int radioGroupVisibility = 0;
@@ -214,11 +214,11 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         if ((dirtyFlags & 0x49L) != 0) {
                 // Position is shown unchanged: position 3 and count 20 give "3/20", and a count of
                 // 0 gives "3/0".
-                hadCountText = Position + "/" + Count;
+                hadCountText = position + "/" + count;
         }
         if ((dirtyFlags & 0x42L) != 0) {
                 // mode 24 shows the countdown and submit button instead of the radio group
-                boolean isMode24 = Mode == 24;
+                boolean isMode24 = mode == 24;
             if((dirtyFlags & 0x42L) != 0) {
                 if(isMode24) {
                         dirtyFlags |= 0x100L;
@@ -237,10 +237,10 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         if ((dirtyFlags & 0x50L) != 0) {
                 // Converts the number for the TextView: 5 becomes "5", and a negative value keeps
                 // its sign.
-                falseCountText = "" + FalseCount;
+                falseCountText = "" + falseCount;
         }
         if ((dirtyFlags & 0x60L) != 0) {
-                trueCountText = "" + TrueCount;
+                trueCountText = "" + trueCount;
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // One listener serves all three views, so it must tell them apart by view id. Null

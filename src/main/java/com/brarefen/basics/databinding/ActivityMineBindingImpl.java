@@ -158,7 +158,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String TotalCacheSize = this.mTotalCacheSize;
+        java.lang.String totalCacheSize = this.mTotalCacheSize;
         android.view.View.OnClickListener onClickListener = this.mOnClickListener;
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -179,7 +179,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Runs when totalCacheSize is set or on a full refresh (0x2 | 0x8).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, TotalCacheSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, totalCacheSize);
         }
     }
     // dirty flag
