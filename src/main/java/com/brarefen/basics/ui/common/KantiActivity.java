@@ -79,9 +79,9 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BaseViewMo
     }
 
     // The extra keys here must match the ones read in onCreate.
-    public static void show(Context context, int mode, String curKM) {
+    public static void show(Context context, int mode, String curKm) {
         Intent intent = new Intent(context, KantiActivity.class);
-        intent.putExtra("KEY_TYPE_KM", curKM);
+        intent.putExtra("KEY_TYPE_KM", curKm);
         intent.putExtra("KEY_MODE", mode);
         context.startActivity(intent);
     }
